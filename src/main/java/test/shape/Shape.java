@@ -1,0 +1,7 @@
+package test.shape;
+
+public interface Shape {
+
+	double area();
+
+}
