@@ -21,7 +21,7 @@ public class Circle implements Shape {
 	public double area() {
 		double area = 0.0;
 
-		compute_area_circle(radius);
+		area = compute_area_circle(radius);
 
 		return area;
 	}

@@ -21,7 +21,7 @@ public class Triangle implements Shape {
 	public double area() {
 		double area = 0.0;
 
-		compute_area_triangle(triangleB, triangleH);
+		area = compute_area_triangle(triangleB, triangleH);
 
 		return area;
 	}
