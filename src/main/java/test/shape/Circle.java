@@ -19,11 +19,7 @@ public class Circle implements Shape {
 
 	@Override
 	public double area() {
-		double area = 0.0;
-
-		area = compute_area_circle(radius);
-
-		return area;
+		return compute_area_circle(radius);
 	}
 
 	private void setCircleParameters() {

@@ -19,11 +19,7 @@ public class Triangle implements Shape {
 
 	@Override
 	public double area() {
-		double area = 0.0;
-
-		area = compute_area_triangle(triangleB, triangleH);
-
-		return area;
+		return compute_area_triangle(triangleB, triangleH);
 	}
 
 	private void setTriangleParameters() {
